@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the console, with every permission
+// Bukkit API stand-in
 package org.bukkit.command;
 
 public class CommandSender {

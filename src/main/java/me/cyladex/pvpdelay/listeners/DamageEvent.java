@@ -11,7 +11,7 @@ import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.plugin.Plugin;
 
 public class DamageEvent implements Listener {
-	// victim -> time (ms) it was last hit by a player
+	// victim -> ms of its last hit by a player
 	HashMap<String, Long> lastHit = new HashMap<>();
 	public DamageEvent(Plugin plugin){
 	}
@@ -21,7 +21,6 @@ public class DamageEvent implements Listener {
 		if (!(e.getDamager() instanceof Player) || !(e.getEntity() instanceof Player)) return;
 		String name = ((Player) e.getEntity()).getName();
 		long now = System.currentTimeMillis();
-		// a tick is 50 ms
 		if (now - lastHit.getOrDefault(name, 0L) < Main.delay * 50) e.setCancelled(true);
 		else lastHit.put(name, now);
 	}
